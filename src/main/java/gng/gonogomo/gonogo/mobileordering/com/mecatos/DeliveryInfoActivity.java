@@ -48,6 +48,8 @@ public class DeliveryInfoActivity extends AppCompatActivity {
         tF_curb_make = (EditText) findViewById(R.id.tF_curb_make);
         tF_curb_model = (EditText) findViewById(R.id.tF_curb_model);
         tF_curb_color = (EditText) findViewById(R.id.tF_curb_color);
+        btn_save_curb_info = (Button) findViewById(R.id.btn_save_curb_info);
+        btn_cancel_curb_info = (Button) findViewById(R.id.btn_cancel_curb_info);
 
         // All overlays start hidden. Only the add_address menu item shows the address form.
         darkScreen.setVisibility(View.GONE);

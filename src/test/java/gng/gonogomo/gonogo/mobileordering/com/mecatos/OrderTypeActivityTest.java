@@ -3,6 +3,7 @@ package gng.gonogomo.gonogo.mobileordering.com.mecatos;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -32,8 +33,9 @@ public class OrderTypeActivityTest {
             assertEquals(rows[i][2], ((TextView) row.findViewById(R.id.tV_order_type_avail)).getText().toString());
 
             list.performItemClick(row, i, i);
-            assertEquals(DeliveryInfoActivity.class.getName(),
-                    shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            assertEquals(DeliveryInfoActivity.class.getName(), next.getComponent().getClassName());
+            Robolectric.buildActivity(DeliveryInfoActivity.class, next).setup();
         }
     }
 }
