@@ -39,11 +39,12 @@ public class DialogDatePickerView extends LinearLayout implements DatePicker.OnD
     }
 
     /**
-     * Shows the date of time in the picker. The value returned by getDateSelected changes only
-     * when the user changes the date.
+     * Shows the date of time in the picker. getDateSelected returns time until the user changes
+     * the date.
      */
     public void setTime(long time) {
         mInputCalendar.setTimeInMillis(time);
+        mCurrentCalendar.setTimeInMillis(time);
         updateUI();
     }
 
@@ -65,8 +66,7 @@ public class DialogDatePickerView extends LinearLayout implements DatePicker.OnD
 
 
     /**
-     * Copies only year, month and day. The time of day stays as it was when mCurrentCalendar was
-     * created in onFinishInflate.
+     * Copies only year, month and day. The time of day stays as setTime set it.
      */
     private void verifyInputDateTime() {
         mCurrentCalendar.set(Calendar.YEAR, mDatePicker.getYear());
@@ -76,7 +76,8 @@ public class DialogDatePickerView extends LinearLayout implements DatePicker.OnD
     }
 
     /**
-     * Before any date change this returns the time of inflation, not the value passed to setTime.
+     * Returns the time given to setTime (before it, the time of inflation), with the date the
+     * user picked since then.
      */
     public long getDateSelected() {
         return mCurrentCalendar.getTimeInMillis();
