@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,9 +24,12 @@ public class ChildViewHolderTest {
         holder.modifiers.setText(child.getModifiers());
         holder.notes.setText(child.getNotes());
 
-        assertEquals("Cuban Sandwich", holder.name.getText().toString());
-        assertEquals("No pickles", holder.modifiers.getText().toString());
-        assertEquals("Cut in half", holder.notes.getText().toString());
-        assertEquals(holder.itemView.findViewById(R.id.textView_note), holder.notes);
+        assertEquals("Cuban Sandwich", text(holder, R.id.child));
+        assertEquals("No pickles", text(holder, R.id.textView_modifiers));
+        assertEquals("Cut in half", text(holder, R.id.textView_note));
+    }
+
+    private static String text(ChildViewHolder holder, int id) {
+        return ((TextView) holder.itemView.findViewById(id)).getText().toString();
     }
 }
