@@ -15,8 +15,8 @@ public class ChildViewHolder extends RecyclerView.ViewHolder {
 
     public ChildViewHolder(View itemView) {
         super(itemView);
-        name = (TextView) itemView.findViewById(R.id.child);
-        modifiers = (TextView) itemView.findViewById(R.id.textView_modifiers);
-        notes = (TextView) itemView.findViewById(R.id.textView_note);
+        name = itemView.findViewById(R.id.child);
+        modifiers = itemView.findViewById(R.id.textView_modifiers);
+        notes = itemView.findViewById(R.id.textView_note);
     }
 }

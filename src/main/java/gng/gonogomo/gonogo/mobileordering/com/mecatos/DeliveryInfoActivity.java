@@ -39,24 +39,24 @@ public class DeliveryInfoActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_delivery_info);
 
-        btn_address_submit = (Button) findViewById(R.id.btn_address_submit);
-        darkScreen = (RelativeLayout) findViewById(R.id.RelativeLayout_DarkScreen);
-        deliveryView = (RelativeLayout) findViewById(R.id.deliveryView);
-        btn_cancel = (Button) findViewById(R.id.button_delivery_cancel);
-        btn_save = (Button) findViewById(R.id.button_delivery_save);
-        curbside_pickup_sheet = (LinearLayout) findViewById(R.id.curbside_pickup_sheet);
-        tF_curb_make = (EditText) findViewById(R.id.tF_curb_make);
-        tF_curb_model = (EditText) findViewById(R.id.tF_curb_model);
-        tF_curb_color = (EditText) findViewById(R.id.tF_curb_color);
-        btn_save_curb_info = (Button) findViewById(R.id.btn_save_curb_info);
-        btn_cancel_curb_info = (Button) findViewById(R.id.btn_cancel_curb_info);
+        btn_address_submit = findViewById(R.id.btn_address_submit);
+        darkScreen = findViewById(R.id.RelativeLayout_DarkScreen);
+        deliveryView = findViewById(R.id.deliveryView);
+        btn_cancel = findViewById(R.id.button_delivery_cancel);
+        btn_save = findViewById(R.id.button_delivery_save);
+        curbside_pickup_sheet = findViewById(R.id.curbside_pickup_sheet);
+        tF_curb_make = findViewById(R.id.tF_curb_make);
+        tF_curb_model = findViewById(R.id.tF_curb_model);
+        tF_curb_color = findViewById(R.id.tF_curb_color);
+        btn_save_curb_info = findViewById(R.id.btn_save_curb_info);
+        btn_cancel_curb_info = findViewById(R.id.btn_cancel_curb_info);
 
         // All overlays start hidden. Only the add_address menu item shows the address form.
         darkScreen.setVisibility(View.GONE);
         deliveryView.setVisibility(View.GONE);
         curbside_pickup_sheet.setVisibility(View.GONE);
 
-        listview = (ListView) findViewById(R.id.lV_delivery_info);
+        listview = findViewById(R.id.lV_delivery_info);
         CustomAdapter adapter = new CustomAdapter();
         listview.setAdapter(adapter);
 
@@ -187,7 +187,7 @@ public class DeliveryInfoActivity extends AppCompatActivity {
         public View getView(final int position, View convertView, ViewGroup parent) {
             // Inflates a new row on every call and does not reuse convertView.
             View view = getLayoutInflater().inflate(R.layout.layout_listview_delivery_info, parent, false);
-            tV_street_address = (TextView)view.findViewById(R.id.tV_street_address);
+            tV_street_address = view.findViewById(R.id.tV_street_address);
             tV_street_address.setText(streetAddressArray[position]);
             return view;
         }
