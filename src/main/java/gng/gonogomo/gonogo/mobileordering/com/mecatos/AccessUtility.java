@@ -14,9 +14,7 @@ public class AccessUtility {
         /**
          * getting network location provider status
          */
-        boolean isEnabled = manager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
-
-        return isEnabled;
+        return manager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
     }
 
 

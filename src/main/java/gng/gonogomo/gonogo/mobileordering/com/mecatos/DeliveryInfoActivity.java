@@ -69,7 +69,7 @@ public class DeliveryInfoActivity extends AppCompatActivity {
 
                 // Closes the soft keyboard the form may have opened. Hiding the views does not
                 // close it.
-                InputMethodManager imm = (InputMethodManager) getSystemService(DeliveryInfoActivity.this.INPUT_METHOD_SERVICE);
+                InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(btn_cancel.getWindowToken(), 0);
             }
         });
