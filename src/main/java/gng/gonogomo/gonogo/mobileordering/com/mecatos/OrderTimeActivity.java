@@ -63,8 +63,8 @@ public class OrderTimeActivity extends AppCompatActivity {
                     alert.show();
                     // The dialog's buttons exist only once show() has run, so the text color has
                     // to be set after show(). Called before, getButton returns null.
-                    Button nbutton = alert.getButton(DialogInterface.BUTTON_POSITIVE);
-                    nbutton.setTextColor(Color.BLACK);
+                    Button okButton = alert.getButton(DialogInterface.BUTTON_POSITIVE);
+                    okButton.setTextColor(Color.BLACK);
                 } else {
                     // An ASAP order skips the time sheet and goes straight to food selection.
                     Intent intent = new Intent(OrderTimeActivity.this, SelectFoodActivity.class);
@@ -90,8 +90,8 @@ public class OrderTimeActivity extends AppCompatActivity {
                             });
                     final AlertDialog alert = builder.create();
                     alert.show();
-                    Button nbutton = alert.getButton(DialogInterface.BUTTON_POSITIVE);
-                    nbutton.setTextColor(Color.BLACK);
+                    Button okButton = alert.getButton(DialogInterface.BUTTON_POSITIVE);
+                    okButton.setTextColor(Color.BLACK);
                 } else {
                     // The overlay and the sheet are always shown and hidden together. Every branch
                     // that changes one must change the other, or the screen is left dimmed with no
@@ -118,8 +118,8 @@ public class OrderTimeActivity extends AppCompatActivity {
                             });
                     final AlertDialog alert = builder.create();
                     alert.show();
-                    Button nbutton = alert.getButton(DialogInterface.BUTTON_POSITIVE);
-                    nbutton.setTextColor(Color.BLACK);
+                    Button okButton = alert.getButton(DialogInterface.BUTTON_POSITIVE);
+                    okButton.setTextColor(Color.BLACK);
                 } else {
                     // Closing the sheet also requires a connection. When offline the sheet stays
                     // open behind the error dialog.
@@ -145,8 +145,8 @@ public class OrderTimeActivity extends AppCompatActivity {
                             });
                     final AlertDialog alert = builder.create();
                     alert.show();
-                    Button nbutton = alert.getButton(DialogInterface.BUTTON_POSITIVE);
-                    nbutton.setTextColor(Color.BLACK);
+                    Button okButton = alert.getButton(DialogInterface.BUTTON_POSITIVE);
+                    okButton.setTextColor(Color.BLACK);
                 } else {
                     // Saving closes the overlay and the sheet the same way cancel does.
                     darkScreen.setVisibility(View.GONE);
