@@ -101,7 +101,7 @@ public class DeliveryInfoActivity extends AppCompatActivity {
         });
 
         btn_address_submit.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View arg0) {
+            public void onClick(View v) {
 
                 // Checks connectivity before leaving, so the next screen is not opened without a
                 // network.
