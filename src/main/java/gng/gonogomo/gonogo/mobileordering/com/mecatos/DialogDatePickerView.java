@@ -61,14 +61,14 @@ public class DialogDatePickerView extends LinearLayout implements DatePicker.OnD
 
     @Override
     public void onDateChanged(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
-        verifyInputDateTime();
+        copyPickedDate();
     }
 
 
     /**
      * Copies only year, month and day. The time of day stays as setTime set it.
      */
-    private void verifyInputDateTime() {
+    private void copyPickedDate() {
         mCurrentCalendar.set(Calendar.YEAR, mDatePicker.getYear());
         mCurrentCalendar.set(Calendar.MONTH, mDatePicker.getMonth());
         mCurrentCalendar.set(Calendar.DAY_OF_MONTH, mDatePicker.getDayOfMonth());
