@@ -10,7 +10,7 @@ public class AccessUtility {
      * Reports only whether the network location provider is enabled in the location settings; it
      * does not check for a data connection, which checkInternetConnection does.
      */
-    public static boolean isInternetAvailable(LocationManager manager) {
+    public static boolean isNetworkLocationEnabled(LocationManager manager) {
         /**
          * getting network location provider status
          */

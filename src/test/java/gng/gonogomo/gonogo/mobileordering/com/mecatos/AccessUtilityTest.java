@@ -17,13 +17,13 @@ import org.robolectric.RuntimeEnvironment;
 public class AccessUtilityTest {
 
     @Test
-    public void internetAvailableFollowsTheNetworkLocationProvider() {
+    public void networkLocationEnabledFollowsTheProvider() {
         LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.LOCATION_SERVICE);
         shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
-        assertTrue(AccessUtility.isInternetAvailable(manager));
+        assertTrue(AccessUtility.isNetworkLocationEnabled(manager));
         shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
-        assertFalse(AccessUtility.isInternetAvailable(manager));
+        assertFalse(AccessUtility.isNetworkLocationEnabled(manager));
     }
 
     @Test
